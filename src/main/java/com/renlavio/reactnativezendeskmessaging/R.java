@@ -1,0 +1,5 @@
+package com.renlavio.reactnativezendeskmessaging;
+
+public final class R {
+  private R() {}
+}
