@@ -1,0 +1,22 @@
+// Stand-in for the Zendesk SDK's ZendeskUser, which no registry here serves: a user's id and
+// external id.
+package zendesk.android;
+
+public class ZendeskUser {
+  private final String id;
+
+  private final String externalId;
+
+  public ZendeskUser(String id, String externalId) {
+    this.id = id;
+    this.externalId = externalId;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public String getExternalId() {
+    return externalId;
+  }
+}
